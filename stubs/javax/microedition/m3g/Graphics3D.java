@@ -1,12 +1,10 @@
-/* Stand-in for the device's JSR 184 Graphics3D: one instance, draws nothing. */
+/* Stand-in for the device's JSR 184 Graphics3D: draws nothing. */
 package javax.microedition.m3g;
 
 public class Graphics3D {
 
-    private static final Graphics3D INSTANCE = new Graphics3D();
-
     public static Graphics3D getInstance() {
-        return INSTANCE;
+        return new Graphics3D();
     }
 
     public void bindTarget(Object target) {

@@ -1,8 +1,5 @@
 /* Stand-in for the device's JSR 184 Mesh: no geometry. */
 package javax.microedition.m3g;
 
-public class Mesh extends Node {
-
-    Mesh() {
-    }
+public class Mesh extends Transformable {
 }

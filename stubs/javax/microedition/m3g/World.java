@@ -3,7 +3,7 @@ package javax.microedition.m3g;
 
 import java.util.Vector;
 
-public class World extends Node {
+public class World extends Transformable {
 
     private final Vector nodes;
     private final Camera activeCamera;

@@ -1,7 +1,7 @@
-/* Starts the MIDlet headless: its cube canvas paints without error; exitMIDlet ends it. */
+/* Starts the MIDlet headless: its cube canvas paints; exitMIDlet ends it and its timer. */
 package de.cydenex.hs.m3g.tutorials.whiteCube;
 
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
@@ -19,7 +19,10 @@ public class MidletMainTest {
 		MidletMain midlet = (MidletMain) MIDletBridge.getCurrentMIDlet();
 		MyCanvas canvas = (MyCanvas) Display.getDisplay(midlet).getCurrent();
 		canvas.paint(Image.createImage(canvas.getWidth(), canvas.getHeight()).getGraphics());
+		int threads = Thread.activeCount();
 		midlet.exitMIDlet();
 		assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
+		Thread.sleep(100);
+		assertTrue(Thread.activeCount() < threads);
 	}
 }

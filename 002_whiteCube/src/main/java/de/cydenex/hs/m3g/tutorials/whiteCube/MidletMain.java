@@ -37,14 +37,18 @@ public class MidletMain extends MIDlet {
 	}
 	
 	public void pauseApp() {
+		myTimer.cancel();
+		myTimer = new Timer();
 	}
 
 	public void destroyApp(boolean unconditional) {
+		myTimer.cancel();
 	}
 
 	public void exitMIDlet() {
 		// Tells the platform the MIDlet has ended; the platform does not call destroyApp after
 		// this.
+		destroyApp(false);
 		notifyDestroyed();
 	}
 }

@@ -1,4 +1,4 @@
-/* Starts the MIDlet headless: repaints turn node 5 about Y; Exit ends it. */
+/* Starts the MIDlet headless: repaints turn node 5 about Y; Exit ends it and its timer. */
 package de.cydenex.hs.m3g.tutorials.retained.m3gBinary;
 
 import static org.junit.Assert.*;
@@ -31,7 +31,10 @@ public class MidletMainTest {
 
         DisplayAccess display = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
         CommandUI exit = (CommandUI) display.getCurrentUI().getCommandsUI().firstElement();
+        int threads = Thread.activeCount();
         display.commandAction(exit.getCommand(), canvas);
         assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
+        Thread.sleep(100);
+        assertTrue(Thread.activeCount() < threads);
     }
 }

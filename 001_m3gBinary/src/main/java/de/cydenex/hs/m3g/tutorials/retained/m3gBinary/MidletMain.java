@@ -35,9 +35,12 @@ public class MidletMain extends MIDlet implements CommandListener {
     }
 
     public void pauseApp() {
+        myTimer.cancel();
+        myTimer = new Timer();
     }
 
     public void destroyApp(boolean unconditional) {
+        myTimer.cancel();
     }
 
     public void exitMIDlet() {
