@@ -26,7 +26,7 @@ public class MyCanvas extends Canvas {
 		corners.set(0, 8, new byte[] { -1, -1, 1, 1, -1, 1, -1, 1, 1, 1, 1, 1, -1, -1, -1, 1, -1, -1, -1, 1, -1, 1, 1, -1 });
 		vertexBuffer.setPositions(corners, 1.0f, new float[] { 0, 0, -5 });
 		vertexBuffer.setDefaultColor(0xFFFFFFFF);
-		camera.setPerspective(60, (float) getWidth() / (float) getHeight(), 1, 100);
+		camera.setPerspective(60, (float) getWidth() / getHeight(), 1, 100);
 	}
 
 	protected void paint(Graphics graphics) {

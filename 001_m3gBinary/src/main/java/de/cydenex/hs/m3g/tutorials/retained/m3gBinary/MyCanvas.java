@@ -39,7 +39,7 @@ public class MyCanvas extends Canvas {
             world = (World) objects[0];
             Camera camera = world.getActiveCamera();
             // The aspect ratio comes from the canvas size, so a 240×320 canvas gives 0.75.
-            float aspectRatio = (float) getWidth() / (float) getHeight();
+            float aspectRatio = (float) getWidth() / getHeight();
             // A 35-degree field of view is set, and only geometry between distance 1 and distance
             // 50 from the camera is drawn.
             camera.setPerspective(35, aspectRatio, 1, 50);
